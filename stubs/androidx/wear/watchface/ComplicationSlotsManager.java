@@ -1,0 +1,5 @@
+// Stand-in for androidx.wear.watchface.
+package androidx.wear.watchface;
+
+public class ComplicationSlotsManager {
+}
