@@ -11,7 +11,7 @@ import com.bravetor.android.wearos.BraveTorCanvasRenderer;
 public class ApplicationSupport {
 
     private Context context;
-    private Point pointer;
+    private volatile Point pointer;
 
     public void startup() {
         pointer = null;
