@@ -77,7 +77,7 @@ public abstract class BraveTorWatchFaceService extends ListenableWatchFaceServic
     }
 
     private WatchFace.TapListener createTapListener() {
-        WatchFace.TapListener listener = new WatchFace.TapListener() {
+        return new WatchFace.TapListener() {
             @Override
             public void onTapEvent(int tapType, TapEvent tapEvent, ComplicationSlot complicationSlot) {
                 // Any other tap type is ignored.
@@ -100,6 +100,5 @@ public abstract class BraveTorWatchFaceService extends ListenableWatchFaceServic
                 }
             }
         };
-        return listener;
     }
 }
