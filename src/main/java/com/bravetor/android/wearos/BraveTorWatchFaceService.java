@@ -63,8 +63,8 @@ public abstract class BraveTorWatchFaceService extends ListenableWatchFaceServic
 
         this.renderer = new BraveTorCanvasRenderer(surfaceHolder, currentUserStyleRepository, watchState);
         // 0 is the watch face type
-        WatchFace watchface = new WatchFace(0, renderer);
-        watchface.setTapListener(createTapListener());
+        WatchFace watchFace = new WatchFace(0, renderer);
+        watchFace.setTapListener(createTapListener());
         // Main runs on its own thread so the future is returned without waiting for the
         // application to return.
         new Thread(new Runnable() {
@@ -73,7 +73,7 @@ public abstract class BraveTorWatchFaceService extends ListenableWatchFaceServic
                 BraveTorWatchFaceService.this.runApplication();
             }
         }).start();
-        return Futures.immediateFuture(watchface);
+        return Futures.immediateFuture(watchFace);
     }
 
     private WatchFace.TapListener createTapListener() {
